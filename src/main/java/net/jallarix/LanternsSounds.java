@@ -1,0 +1,6 @@
+package net.jallarix;
+
+public class LanternsSounds {
+
+	public static void register() {}
+}

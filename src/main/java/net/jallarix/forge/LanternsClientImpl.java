@@ -1,0 +1,8 @@
+package net.jallarix.forge;
+
+public class LanternsClientImpl {
+
+	public static void registerPlayerGlowLayer() {}
+
+	public static void registerDynamicLight() {}
+}

@@ -1,0 +1,6 @@
+package net.jallarix.forge;
+
+public class LanternsEventsImpl {
+
+	public static void registerJoinEvent() {}
+}

@@ -1,0 +1,6 @@
+package net.jallarix.items;
+
+public class LanternsCreativeTabs {
+
+	public static void register() {}
+}

@@ -1,0 +1,6 @@
+package net.jallarix.util;
+
+public class BlackLanternHandler {
+
+	public static void registerEvents() {}
+}

@@ -1,0 +1,6 @@
+package net.jallarix.util;
+
+public class BlackRingConstructHandler {
+
+	public static void registerEvents() {}
+}

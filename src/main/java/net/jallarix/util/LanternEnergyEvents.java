@@ -1,0 +1,6 @@
+package net.jallarix.util;
+
+public class LanternEnergyEvents {
+
+	public static void registerEvents() {}
+}

@@ -1,0 +1,6 @@
+package net.jallarix.util;
+
+public class LanternsProperties {
+
+	public static void init() {}
+}

@@ -1,0 +1,6 @@
+package net.jallarix.util;
+
+public class PlayerDynamicLightHandler {
+
+	public static void registerEvents() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft
+
+enum class ChatFormatting { GRAY, WHITE, YELLOW, RED }

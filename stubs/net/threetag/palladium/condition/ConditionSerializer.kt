@@ -1,0 +1,6 @@
+// Stand-in.
+package net.threetag.palladium.condition
+
+object ConditionSerializer {
+	const val REGISTRY = "condition_serializer"
+}
