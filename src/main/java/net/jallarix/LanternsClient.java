@@ -2,7 +2,6 @@ package net.jallarix;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
 
-import net.jallarix.blocks.custom.BatteryWorkbenchMenu;
 import net.jallarix.client.FloatingRingRenderer;
 import net.jallarix.client.screens.BatteryWorkbenchScreen;
 import net.jallarix.client.screens.ConstructSelectionScreen;
@@ -12,9 +11,6 @@ import net.jallarix.registry.LanternEntities;
 import net.jallarix.registry.LanternsMenuTypes;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.threetag.palladiumcore.event.ClientTickEvents;
 import net.threetag.palladiumcore.event.LifecycleEvents;
 import net.threetag.palladiumcore.registry.client.EntityRendererRegistry;
@@ -38,9 +34,7 @@ public class LanternsClient {
 	{
 		EntityRendererRegistry.register(LanternEntities.FLOATING_RING, FloatingRingRenderer::new);
 
-		// The factory casts menu to BatteryWorkbenchMenu, so BATTERY_WORKBENCH must only produce
-		// that menu class or opening the screen throws ClassCastException.
-		LifecycleEvents.CLIENT_SETUP.register(() -> MenuScreens.m_96206_(LanternsMenuTypes.BATTERY_WORKBENCH.get(), (AbstractContainerMenu menu, Inventory inv, Component title) -> new BatteryWorkbenchScreen((BatteryWorkbenchMenu) menu, inv, title)));
+		LifecycleEvents.CLIENT_SETUP.register(() -> MenuScreens.m_96206_(LanternsMenuTypes.BATTERY_WORKBENCH.get(), BatteryWorkbenchScreen::new));
 
 		KeyMappingRegistry.register(CONSTRUCT1);
 		KeyMappingRegistry.register(CONSTRUCT2);

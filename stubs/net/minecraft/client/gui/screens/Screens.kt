@@ -7,9 +7,7 @@ import net.minecraft.world.inventory.*
 
 open class Screen(val f_96539_: Component)
 
-typealias ScreenConstructor = (AbstractContainerMenu, Inventory, Component) -> Screen
-
 object MenuScreens {
-	@JvmField val SCREENS = HashMap<MenuType<*>, ScreenConstructor>()
-	@JvmStatic fun m_96206_(type: MenuType<*>, constructor: ScreenConstructor) = SCREENS.put(type, constructor)
+	@JvmField val SCREENS = HashMap<MenuType<*>, Any>()
+	@JvmStatic fun <M : AbstractContainerMenu> m_96206_(type: MenuType<out M>, constructor: (M, Inventory, Component) -> Screen) = SCREENS.put(type, constructor)
 }
