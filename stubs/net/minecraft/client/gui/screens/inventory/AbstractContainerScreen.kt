@@ -6,4 +6,4 @@ import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
 
-open class AbstractContainerScreen<T : AbstractContainerMenu>(f_97732_: T, inventory: Inventory, title: Component) : Screen(title)
+open class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) : Screen(title)
