@@ -15,20 +15,20 @@ import net.threetag.palladiumcore.event.ClientTickEvents;
 import net.threetag.palladiumcore.event.LifecycleEvents;
 import net.threetag.palladiumcore.registry.client.EntityRendererRegistry;
 import net.threetag.palladiumcore.registry.client.KeyMappingRegistry;
+import org.lwjgl.glfw.GLFW;
 
 public class LanternsClient {
 
-	// 74 = J, 80 = P, -1 = unbound
-	public static final KeyMapping CONSTRUCT1 = new KeyMapping("key.jallarix.construct1", 74, "key.categories.jallarix");
+	public static final KeyMapping CONSTRUCT1 = new KeyMapping("key.jallarix.construct1", GLFW.GLFW_KEY_J, "key.categories.jallarix");
 	/**
-	 * CONSTRUCT2 to CONSTRUCT5 start unbound (-1) and do nothing until the player assigns them a
+	 * CONSTRUCT2 to CONSTRUCT5 start unbound and do nothing until the player assigns them a
 	 * key.
 	 */
-	public static final KeyMapping CONSTRUCT2 = new KeyMapping("key.jallarix.construct2", -1, "key.categories.jallarix");
-	public static final KeyMapping CONSTRUCT3 = new KeyMapping("key.jallarix.construct3", -1, "key.categories.jallarix");
-	public static final KeyMapping CONSTRUCT4 = new KeyMapping("key.jallarix.construct4", -1, "key.categories.jallarix");
-	public static final KeyMapping CONSTRUCT5 = new KeyMapping("key.jallarix.construct5", -1, "key.categories.jallarix");
-	public static final KeyMapping OPEN_CONSTRUCT_GUI = new KeyMapping("key.jallarix.open_gui", 80, "key.categories.jallarix");
+	public static final KeyMapping CONSTRUCT2 = new KeyMapping("key.jallarix.construct2", GLFW.GLFW_KEY_UNKNOWN, "key.categories.jallarix");
+	public static final KeyMapping CONSTRUCT3 = new KeyMapping("key.jallarix.construct3", GLFW.GLFW_KEY_UNKNOWN, "key.categories.jallarix");
+	public static final KeyMapping CONSTRUCT4 = new KeyMapping("key.jallarix.construct4", GLFW.GLFW_KEY_UNKNOWN, "key.categories.jallarix");
+	public static final KeyMapping CONSTRUCT5 = new KeyMapping("key.jallarix.construct5", GLFW.GLFW_KEY_UNKNOWN, "key.categories.jallarix");
+	public static final KeyMapping OPEN_CONSTRUCT_GUI = new KeyMapping("key.jallarix.open_gui", GLFW.GLFW_KEY_P, "key.categories.jallarix");
 
 	public static void init()
 	{
